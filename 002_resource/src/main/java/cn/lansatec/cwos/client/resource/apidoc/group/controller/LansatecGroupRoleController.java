@@ -1,0 +1,7 @@
+package cn.lansatec.cwos.client.resource.apidoc.group.controller;
+
+/**
+ * Has no annotations or members, so it maps no request paths.
+ */
+public class LansatecGroupRoleController {
+}
