@@ -1,0 +1,4 @@
+package cn.lansatec.cwos.client.event.event;
+
+public class PanoramaUploadEvent extends BaseEvent {
+}

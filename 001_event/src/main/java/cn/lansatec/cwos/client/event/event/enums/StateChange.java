@@ -1,0 +1,7 @@
+package cn.lansatec.cwos.client.event.event.enums;
+
+/**
+ * 设备状态变更
+ */
+public enum StateChange {
+}

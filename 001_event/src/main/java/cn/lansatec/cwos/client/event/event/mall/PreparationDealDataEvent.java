@@ -1,0 +1,6 @@
+package cn.lansatec.cwos.client.event.event.mall;
+
+import cn.lansatec.cwos.client.event.event.BaseEvent;
+
+public class PreparationDealDataEvent extends BaseEvent {
+}

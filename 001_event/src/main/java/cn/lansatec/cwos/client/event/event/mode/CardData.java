@@ -1,0 +1,4 @@
+package cn.lansatec.cwos.client.event.event.mode;
+
+public class CardData {
+}

@@ -1,0 +1,6 @@
+package cn.lansatec.cwos.client.event.event.structure;
+
+import cn.lansatec.cwos.client.event.event.BaseEvent;
+
+public class StructureCarCaptureEvent extends BaseEvent {
+}
