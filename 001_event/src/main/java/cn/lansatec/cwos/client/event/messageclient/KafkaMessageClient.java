@@ -33,7 +33,7 @@ public class KafkaMessageClient implements MessageClient {
     }
 
     /**
-     * Passed on only when the consumer is created by the first two subEvent overloads.
+     * Passed on when any subEvent overload creates the consumer.
      */
     public void setListenerClass(Class listenerClass) {
         this.listenerClass = listenerClass;
@@ -139,7 +139,8 @@ public class KafkaMessageClient implements MessageClient {
         }
         if (kafkaConsumer == null) {
             kafkaConsumer = KafkaConsumer.getInstance(config.getKafkaProperties(), topic, workNum);
-            // This path hands the listener to pull and never calls setListenerClass.
+            // The typed listener goes to pull; the listener class is kept for later general subscriptions.
+            kafkaConsumer.setListenerClass(listenerClass);
             kafkaConsumer.pull(eventType, eventSingleSubEventListener);
         } else {
             kafkaConsumer.addEventListener(eventType, eventSingleSubEventListener);
