@@ -55,13 +55,17 @@ import cn.lansatec.cwos.client.resource.user.service.RestUserRoleServiceImpl;
 import cn.lansatec.cwos.client.resource.user.service.RestUserServiceImpl;
 
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingClass;
+import org.springframework.cloud.netflix.feign.EnableFeignClients;
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
 
 /**
  * 当本地服务实现类不存在时, 注册基于REST的服务实现.
  */
 @Configuration
+@EnableFeignClients("cn.lansatec.cwos.client.resource")
+@ComponentScan("cn.lansatec.cwos.client.resource")
 public class ResourceBeanConfig {
     /**
      * Registered with no condition, so it exists whether each service below resolves to a local

@@ -1,0 +1,7 @@
+package cn.lansatec.client.davinci.portal.enterprise.param;
+
+/**
+ * Stand-in for the resource API's EnterpriseUserNewInGeneralParam, which this client only passes on.
+ */
+public class EnterpriseUserNewInGeneralParam {
+}

@@ -1,0 +1,7 @@
+package cn.lansatec.client.davinci.portal.enterprise.param;
+
+/**
+ * Stand-in for the resource API's EnterpriseUserQueryParam, which this client only passes on.
+ */
+public class EnterpriseUserQueryParam {
+}

@@ -1,0 +1,7 @@
+package cn.lansatec.client.davinci.portal.enterprise.result;
+
+/**
+ * Stand-in for the resource API's EnterpriseUserResult, which this client only passes on.
+ */
+public class EnterpriseUserResult {
+}

@@ -1,0 +1,7 @@
+package cn.lansatec.client.davinci.portal.user.param;
+
+/**
+ * Stand-in for the resource API's PortalUserEditParam, which this client only passes on.
+ */
+public class PortalUserEditParam {
+}

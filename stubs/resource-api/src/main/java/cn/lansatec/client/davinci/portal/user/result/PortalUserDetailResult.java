@@ -1,0 +1,7 @@
+package cn.lansatec.client.davinci.portal.user.result;
+
+/**
+ * Stand-in for the resource API's PortalUserDetailResult, which this client only passes on.
+ */
+public class PortalUserDetailResult {
+}

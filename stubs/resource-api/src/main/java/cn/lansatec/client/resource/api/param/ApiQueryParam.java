@@ -1,0 +1,7 @@
+package cn.lansatec.client.resource.api.param;
+
+/**
+ * Stand-in for the resource API's ApiQueryParam, which this client only passes on.
+ */
+public class ApiQueryParam {
+}

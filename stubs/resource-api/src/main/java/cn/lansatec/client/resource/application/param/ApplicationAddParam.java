@@ -1,0 +1,7 @@
+package cn.lansatec.client.resource.application.param;
+
+/**
+ * Stand-in for the resource API's ApplicationAddParam, which this client only passes on.
+ */
+public class ApplicationAddParam {
+}

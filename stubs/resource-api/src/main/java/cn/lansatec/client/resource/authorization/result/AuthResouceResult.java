@@ -1,0 +1,7 @@
+package cn.lansatec.client.resource.authorization.result;
+
+/**
+ * Stand-in for the resource API's AuthResouceResult, which this client only passes on.
+ */
+public class AuthResouceResult {
+}

@@ -1,0 +1,7 @@
+package cn.lansatec.client.resource.dict.param;
+
+/**
+ * Stand-in for the resource API's DictDeleteParam, which this client only passes on.
+ */
+public class DictDeleteParam {
+}

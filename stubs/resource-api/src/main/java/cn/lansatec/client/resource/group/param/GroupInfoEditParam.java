@@ -1,0 +1,7 @@
+package cn.lansatec.client.resource.group.param;
+
+/**
+ * Stand-in for the resource API's GroupInfoEditParam, which this client only passes on.
+ */
+public class GroupInfoEditParam {
+}

@@ -1,0 +1,7 @@
+package cn.lansatec.client.resource.resource.param;
+
+/**
+ * Stand-in for the resource API's ResourceDeltParam, which this client only passes on.
+ */
+public class ResourceDeltParam {
+}

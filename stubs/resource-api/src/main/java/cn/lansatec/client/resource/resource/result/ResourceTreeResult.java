@@ -1,0 +1,7 @@
+package cn.lansatec.client.resource.resource.result;
+
+/**
+ * Stand-in for the resource API's ResourceTreeResult, which this client only passes on.
+ */
+public class ResourceTreeResult {
+}

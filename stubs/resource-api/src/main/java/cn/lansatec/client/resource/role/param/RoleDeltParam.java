@@ -1,0 +1,7 @@
+package cn.lansatec.client.resource.role.param;
+
+/**
+ * Stand-in for the resource API's RoleDeltParam, which this client only passes on.
+ */
+public class RoleDeltParam {
+}

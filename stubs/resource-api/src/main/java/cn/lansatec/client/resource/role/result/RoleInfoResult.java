@@ -1,0 +1,7 @@
+package cn.lansatec.client.resource.role.result;
+
+/**
+ * Stand-in for the resource API's RoleInfoResult, which this client only passes on.
+ */
+public class RoleInfoResult {
+}

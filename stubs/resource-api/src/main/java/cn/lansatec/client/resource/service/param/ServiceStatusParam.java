@@ -1,0 +1,7 @@
+package cn.lansatec.client.resource.service.param;
+
+/**
+ * Stand-in for the resource API's ServiceStatusParam, which this client only passes on.
+ */
+public class ServiceStatusParam {
+}

@@ -1,0 +1,7 @@
+package cn.lansatec.client.resource.user.param;
+
+/**
+ * Stand-in for the resource API's UserApiQueryParam, which this client only passes on.
+ */
+public class UserApiQueryParam {
+}

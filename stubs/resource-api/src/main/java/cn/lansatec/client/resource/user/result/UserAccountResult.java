@@ -1,0 +1,7 @@
+package cn.lansatec.client.resource.user.result;
+
+/**
+ * Stand-in for the resource API's UserAccountResult, which this client only passes on.
+ */
+public class UserAccountResult {
+}
