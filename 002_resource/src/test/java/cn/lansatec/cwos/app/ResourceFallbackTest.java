@@ -2,6 +2,7 @@ package cn.lansatec.cwos.app;
 
 import cn.lansatec.client.davinci.portal.common.enums.RestSdkEnum;
 import cn.lansatec.client.davinci.portal.enterprise.param.EnterpriseRegisterParam;
+import cn.lansatec.client.davinci.portal.enterprise.param.EnterpriseUserNewInGeneralParam;
 import cn.lansatec.client.davinci.portal.enterprise.param.EnterpriseUserNewParam;
 import cn.lansatec.client.davinci.portal.enterprise.service.PortalEnterpriseService;
 import cn.lansatec.client.davinci.portal.user.service.PortalUserService;
@@ -9,6 +10,7 @@ import cn.lansatec.client.resource.user.param.UserNewParam;
 import cn.lansatec.client.resource.user.service.UserService;
 import cn.lansatec.cloud.context.LansatecCallContext;
 import cn.lansatec.cloud.result.LansatecResult;
+import cn.lansatec.cwos.client.resource.enterprise.feign.PortalEnterpriseUserFeignClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -44,6 +46,9 @@ public class ResourceFallbackTest {
     @Autowired
     private PortalUserService portalUserService;
 
+    @Autowired
+    private PortalEnterpriseUserFeignClient portalEnterpriseUserFeignClient;
+
     @Test
     public void unreachableServicesAnswerWithTheFallbackCodes() throws Exception {
         LansatecCallContext context = new LansatecCallContext();
@@ -52,6 +57,7 @@ public class ResourceFallbackTest {
         assertFail(portalCode, portalEnterpriseService.register(new EnterpriseRegisterParam(), context));
         assertFail(portalCode, portalEnterpriseService.addEnterpriseUser(new EnterpriseUserNewParam(), context));
         assertFail(portalCode, portalUserService.getCurrentUserDetail(context));
+        assertFail(portalCode, portalEnterpriseUserFeignClient.generalAddUser(new EnterpriseUserNewInGeneralParam()));
     }
 
     private static void assertFail(String code, LansatecResult<?> result) {

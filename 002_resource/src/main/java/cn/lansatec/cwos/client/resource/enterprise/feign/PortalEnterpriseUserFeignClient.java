@@ -62,7 +62,7 @@ public interface PortalEnterpriseUserFeignClient {
 
     /**
      * Fallback bean for this client. Each method logs a fixed message through the logger inherited
-     * from AbstractFallback. Most return a fail result built from FALLBACK_COMMON_ERROR, so a
+     * from AbstractFallback. Each returns a fail result built from FALLBACK_COMMON_ERROR, so a
      * failed remote call reaches callers as a failed result rather than a thrown exception.
      */
     @Component
@@ -111,7 +111,7 @@ public interface PortalEnterpriseUserFeignClient {
         @Override
         public LansatecResult<EnterpriseUserResult> generalAddUser(EnterpriseUserNewInGeneralParam param) {
             logger.error("调用Davinci-portal服务，新增企业户接口异常");
-            return null;
+            return LansatecResult.fail(RestSdkEnum.FALLBACK_COMMON_ERROR.getCode(), RestSdkEnum.FALLBACK_COMMON_ERROR.getMessage());
         }
 
     }
