@@ -267,7 +267,7 @@ public class KafkaConsumer implements Consumer {
 
         while (true) {
 
-            if (threadPoolExecutor.getActiveCount() < threadPoolExecutor.getCorePoolSize()) {
+            if (threadPoolExecutor.getPoolSize() < threadPoolExecutor.getCorePoolSize()) {
 
                 // The number given to each thread picks both its consumer and its lock.
                 threadPoolExecutor.execute(new ConsumerThread(++sign));
