@@ -2,6 +2,7 @@ package cn.lansatec.cwos.client.event.consumer;
 
 import cn.lansatec.cwos.client.event.event.BaseEvent;
 import cn.lansatec.cwos.client.event.event.EventType;
+import cn.lansatec.cwos.client.event.exception.ListenerClassException;
 import cn.lansatec.cwos.client.event.exception.NoneClassImplementsException;
 import cn.lansatec.cwos.client.event.handler.EventListener;
 import cn.lansatec.cwos.client.event.handler.EventSingleSubEventListener;
@@ -148,7 +149,7 @@ public class KafkaConsumer implements Consumer {
 
             // An explicit listener class wins. Without one, the classpath must hold exactly one
             // EventListener implementation. Zero or several throws NoneClassImplementsException,
-            // which is logged below, and no thread is started.
+            // which is logged below and rethrown to the caller, and no thread is started.
             if (listenerClass == null){
 
                 if (eventListener == null){
@@ -181,10 +182,13 @@ public class KafkaConsumer implements Consumer {
 
         } catch (Exception e) {
 
-            // Failures are logged and not rethrown to the caller.
+            // Failures are logged and rethrown to the caller; a listener class that cannot be
+            // instantiated is reported as a ListenerClassException.
             e.printStackTrace();
 
             logger.error(e.getMessage());
+
+            throw e instanceof RuntimeException ? (RuntimeException) e : new ListenerClassException(e.toString());
 
         }
     }
@@ -227,6 +231,8 @@ public class KafkaConsumer implements Consumer {
             e.printStackTrace();
 
             logger.error(e.getMessage());
+
+            throw e instanceof RuntimeException ? (RuntimeException) e : new ListenerClassException(e.toString());
 
         }
 
