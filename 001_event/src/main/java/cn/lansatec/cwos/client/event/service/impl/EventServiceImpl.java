@@ -1,6 +1,7 @@
 package cn.lansatec.cwos.client.event.service.impl;
 
 import cn.lansatec.cwos.client.event.config.Config;
+import cn.lansatec.cwos.client.event.config.Constants;
 import cn.lansatec.cwos.client.event.event.BaseEvent;
 import cn.lansatec.cwos.client.event.event.CustomEvent;
 import cn.lansatec.cwos.client.event.event.EventType;
@@ -21,7 +22,7 @@ public class EventServiceImpl implements EventService {
 
     private void init() {
         // Only the Kafka store creates a client. Any other store leaves messageClient unset.
-        if ("KAFKA_STORE".equals(config.getMessageStore())) {
+        if (Constants.KAFKA_MESSAGE_STORE.equals(config.getMessageStore())) {
             messageClient = new KafkaMessageClient(config);
         }
     }
