@@ -108,10 +108,10 @@ public class KafkaConsumer implements Consumer {
 
     private KafkaConsumer(KafkaProperties kafkaProperties, String topic, Integer workerNum){
 
-        this.customEvents = new ConcurrentHashMap();
-        this.eventListeners = new ConcurrentHashMap();
-        this.consumers = new ConcurrentHashMap();
-        this.locks = new ArrayList();
+        this.customEvents = new ConcurrentHashMap<>();
+        this.eventListeners = new ConcurrentHashMap<>();
+        this.consumers = new ConcurrentHashMap<>();
+        this.locks = new ArrayList<>();
         this.workerNum = workerNum;
 
         // Keys run from 1 to workerNum inclusive. For example, workerNum 5 gives keys 1..5 and
@@ -127,7 +127,7 @@ public class KafkaConsumer implements Consumer {
             props.put("key.deserializer", "org.apache.kafka.common.serialization.StringDeserializer");
             props.put("value.deserializer", "org.apache.kafka.common.serialization.StringDeserializer");
 
-            org.apache.kafka.clients.consumer.KafkaConsumer<String, String> kafkaConsumer = new org.apache.kafka.clients.consumer.KafkaConsumer(props);
+            org.apache.kafka.clients.consumer.KafkaConsumer<String, String> kafkaConsumer = new org.apache.kafka.clients.consumer.KafkaConsumer<>(props);
 
             kafkaConsumer.subscribe(Arrays.asList(topic));
             consumers.put(i,kafkaConsumer);
@@ -158,8 +158,7 @@ public class KafkaConsumer implements Consumer {
                     if (classes.size() != 1){
                         throw  new NoneClassImplementsException("none class or than one");
                     }
-                    EventListener eventListener = classes.iterator().next().newInstance();
-                    this.eventListener = eventListener;
+                    this.eventListener = classes.iterator().next().newInstance();
                     pullThread();
 
                 }else {
@@ -208,8 +207,7 @@ public class KafkaConsumer implements Consumer {
                     if (classes.size() != 1){
                         throw  new NoneClassImplementsException("none class or than one");
                     }
-                    EventListener eventListener = classes.iterator().next().newInstance();
-                    this.eventListener = eventListener;
+                    this.eventListener = classes.iterator().next().newInstance();
 
                 }else {
 
@@ -348,7 +346,7 @@ public class KafkaConsumer implements Consumer {
 
                             // A failing record is logged and skipped; the rest of the batch
                             // continues.
-                            logger.error("failed consume message key={},value={}", new Object[]{msgKey, msgValue, e});
+                            logger.error("failed consume message key={},value={}", msgKey, msgValue, e);
 
                         }
 
