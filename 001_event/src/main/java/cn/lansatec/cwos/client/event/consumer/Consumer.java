@@ -22,7 +22,7 @@ public interface  Consumer {
 
     void setListenerClass(Class listenerClass);
 
-    void setWorkerNum(Integer workerNUm);
+    void setWorkerNum(Integer workerNum);
 
     void addEventListener(EventType eventType, EventSingleSubEventListener eventSingleSubEventListener);
 
